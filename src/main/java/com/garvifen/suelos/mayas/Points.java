@@ -83,10 +83,10 @@ public class Points extends FragmentActivity {
             ka_tz_3, ka_tz_4, pp_1, pp_1_2, ps_tz_ch_1, ps_tz_ch_2, ps_tz_ch_3, ps_tz_ch_ka_1,
             ps_tz_ch_ka_2, pu_1, pu_2, tz_ka_ya, ya_1, ya_2, ya_5, ya_6, ya_7;
     /**
-     * This holds one flag per PP_2 to PP_54 polygon, in the same order as lat_pp. Each flag is set
-     * once in onCreate by Poligono.
+     * This holds the points of each PP_2 to PP_54 polygon, in the same order as lat_pp. Each list
+     * is read once in onCreate by Poligono, and Validar tests them at the current location.
      */
-    boolean []ppx;
+    List<LatLng> []ppx;
     List<LatLng> list;
     /*******************************************************************************/
 
@@ -115,7 +115,7 @@ public class Points extends FragmentActivity {
         mapa.setOnMyLocationChangeListener(new GoogleMap.OnMyLocationChangeListener() {
             @Override
             public void onMyLocationChange(Location pos) {
-                // These fields are written here and read by Validar and Poligono. Until the first
+                // These fields are written here and read by Validar. Until the first
                 // callback they keep their default of 0.0.
                 lat = pos.getLatitude();
                 lon = pos.getLongitude();
@@ -578,11 +578,9 @@ public class Points extends FragmentActivity {
 
         // ppx is sized from lat_pp. p and pp are fixed at 95 and 53, so growing this list also
         // requires growing those.
-        ppx = new boolean [lat_pp.length];
+        ppx = new List [lat_pp.length];
         for (i=0; i<lat_pp.length; i++){
-            // Each flag records whether (lat, lon) lies inside PP_(i+2), tested once here with lat
-            // and lon as they stand when onCreate runs. Validar reads these stored flags and does
-            // not test the PP_2 to PP_54 shapes again. The offset 41 places PP_2 at p[41] and
+            // Each entry holds the points of PP_(i+2). The offset 41 places PP_2 at p[41] and
             // PP_54 at p[93] (i = 52). It must match the offset used when drawing them.
             ppx[i] = Poligono(p, lat_pp[i], lon_pp[i], (i+41));
         }
@@ -1007,7 +1005,7 @@ public class Points extends FragmentActivity {
                 }else {
                     AlertDialog.Builder AlertaLocalConstr = new AlertDialog.Builder(Points.this);
                     // Validar runs at click time, so its polygon lists use the most recent lat and
-                    // lon. The PP flags were fixed during onCreate.
+                    // lon.
                     AlertaLocalConstr.setTitle("Tipo de suelo").setMessage(Validar())
                             .setPositiveButton("Aceptar", null)
                             .setNegativeButton(null, null);
@@ -1020,13 +1018,11 @@ public class Points extends FragmentActivity {
     }
 
     //Para añadir los poligonos
-    private boolean Poligono(PolygonOptions [] conf, int array_lat, int array_lon, int poli){
-        // This appends one PP polygon's points to conf[poli] for drawing. It returns whether (lat,
-        // lon) lies inside that polygon at the time of the call. The local list ppx hides the
-        // boolean[] field of the same name.
+    private List<LatLng> Poligono(PolygonOptions [] conf, int array_lat, int array_lon, int poli){
+        // This appends one PP polygon's points to conf[poli] for drawing and returns them for
+        // Validar. The local list ppx hides the List[] field of the same name.
         String []p_x;
         String []p_y;
-        boolean punto;
 
         //Asignacion de puntos X de los poligonos
         p_x = getResources().getStringArray(array_lat);
@@ -1042,11 +1038,7 @@ public class Points extends FragmentActivity {
             ppx.add(new LatLng(Double.parseDouble(p_x[i]), Double.parseDouble(p_y[i])));
         }
 
-        // This uses lat and lon at the moment of the call. Before the first location callback both
-        // are 0.0, so the point tested is (0, 0).
-        punto = PolyUtil.containsLocation(new LatLng(lat, lon), ppx, false);
-
-        return punto;
+        return ppx;
 
     }
 
@@ -1180,10 +1172,10 @@ public class Points extends FragmentActivity {
             suelo = "El suelo asociado a este sitio es: Pupuski lu'um";
         }
 
-        // suelo is never reset inside this loop, so one true flag is enough to set the Pupuskil
-        // message. These flags come from onCreate, not from the current position.
+        // suelo is never reset inside this loop, so one polygon that holds the current position is
+        // enough to set the Pupuskil message.
         for(int i=0; i<ppx.length; i++){
-            if(ppx[i]){
+            if(PolyUtil.containsLocation(new LatLng(lat, lon), ppx[i], false)){
                 suelo = "El suelo asociado a este sitio es: Pupuski lu'um";
             }
         }
