@@ -1,12 +1,11 @@
 /*
- * Stand-in for the Google Maps SDK's MarkerOptions: the position, title, snippet and icon of a
- * marker; the stand-in map draws no icon.
+ * Stand-in for the Google Maps SDK's MarkerOptions: the position and snippet of a marker; the
+ * stand-in map draws nothing, so its title and icon are not kept.
  */
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
     private LatLng position;
-    private String title;
     private String snippet;
 
     public MarkerOptions position(LatLng position) {
@@ -15,7 +14,6 @@ public class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
@@ -30,10 +28,6 @@ public class MarkerOptions {
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public String getSnippet() {
