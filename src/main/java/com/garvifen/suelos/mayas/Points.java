@@ -83,8 +83,8 @@ public class Points extends FragmentActivity {
             ka_tz_3, ka_tz_4, pp_1, pp_1_2, ps_tz_ch_1, ps_tz_ch_2, ps_tz_ch_3, ps_tz_ch_ka_1,
             ps_tz_ch_ka_2, pu_1, pu_2, tz_ka_ya, ya_1, ya_2, ya_5, ya_6, ya_7;
     /**
-     * This holds the points of each PP_2 to PP_54 polygon, in the same order as lat_pp. Each list
-     * is read once in onCreate by Poligono, and Validar tests them at the current location.
+     * This holds the points of each PP_2 to PP_54 polygon, in the same order as lat_pp. Poligono
+     * builds each list once in onCreate, and Validar tests them at the current location.
      */
     List<LatLng> []ppx;
     List<LatLng> list;
