@@ -10,10 +10,6 @@ public class Marker {
         this.options = options;
     }
 
-    public LatLng getPosition() {
-        return options.getPosition();
-    }
-
     public String getSnippet() {
         return options.getSnippet();
     }

@@ -1,15 +1,13 @@
 /*
- * Stand-in for the Google Maps SDK's MarkerOptions: the position and snippet of a marker; the
- * stand-in map draws nothing, so its title and icon are not kept.
+ * Stand-in for the Google Maps SDK's MarkerOptions: the snippet of a marker; the stand-in map
+ * draws nothing, so its position, title and icon are not kept.
  */
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
-    private LatLng position;
     private String snippet;
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
@@ -24,10 +22,6 @@ public class MarkerOptions {
 
     public MarkerOptions icon(BitmapDescriptor icon) {
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
     }
 
     public String getSnippet() {
