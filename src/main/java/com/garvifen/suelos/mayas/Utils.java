@@ -84,9 +84,9 @@ public class Utils {
         // The avatars length sets how many entries are built, so any extra items in the other
         // arrays are ignored.
         for (int i = 0; i < avatars.length; i++) {
-            // The literal 4 must equal colores.length. For example, index 5 (Leptosoles) gets
-            // colores[1] and index 11 (Vertisoles) gets colores[3].
-            Friend amigo = new Friend(avatars[i], nombres[i], colores[i % 4], simbolos[i], cadenacorta[i]);
+            // For example, index 5 (Leptosoles) gets colores[1] and index 11 (Vertisoles) gets
+            // colores[3].
+            Friend amigo = new Friend(avatars[i], nombres[i], colores[i % colores.length], simbolos[i], cadenacorta[i]);
             friends.add(amigo);
         }
     }
