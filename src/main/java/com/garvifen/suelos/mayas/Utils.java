@@ -86,59 +86,38 @@ public class Utils {
         for (int i = 0; i < avatars.length; i++) {
             // For example, index 5 (Leptosoles) gets colores[1] and index 11 (Vertisoles) gets
             // colores[3].
-            Friend amigo = new Friend(avatars[i], nombres[i], colores[i % colores.length], simbolos[i], cadenacorta[i]);
-            friends.add(amigo);
+            friends.add(new Friend(avatars[i], nombres[i], colores[i % colores.length], simbolos[i], cadenacorta[i]));
         }
     }
     /**
-     * Holds twenty entries that the static block below adds in declaration order.
+     * Holds twenty entries that the static block below adds in order.
      */
     public static final List<Friend> ClasificaMaya;
     static {
         ClasificaMaya = new ArrayList<>();
         // Colors here are set individually for each entry and do not follow the i % 4 cycle used
         // for friends.
-        final Friend uno  = new Friend(R.drawable.clasifakalche,"Ak' al che‘",R.color.greenone,"AK","Suelos arcillosos de color gris");
-        final Friend dos  = new Friend(R.drawable.clasifchocholluum,"Ch'och'ol lu'um",R.color.greentree,"CC","Suelos negros pedregosos");
-        final Friend tres  = new Friend(R.drawable.clasifchakluum,"Chak lu’um",R.color.greenfour,"CH","Suelos de color rojo o marrón rojizo");
-        final Friend cuatro  = new Friend(R.drawable.clasifchichluum,"Ch'ich lu'um",R.color.greenone,"CI","Suelos negros poco profundos");
-        final Friend cinco  = new Friend(R.drawable.clasifchackan,"Chac k’an",R.color.greenone,"CK","Suelos arcillosos rojos moderadamente profundos");
-        final Friend seis  = new Friend(R.drawable.clasifchaltunluum,"Chaltún lu'um",R.color.greetwo,"CT","Suelos rocosos con afloramientos de calizas laminares");
-        final Friend siete  = new Friend(R.drawable.clasifekluum,"Ek’ lu’ um",R.color.greentree,"EK","Suelos con superficie negra");
-        final Friend ocho  = new Friend(R.drawable.clasifhayluum,"Hay lu'um",R.color.greenfour,"HA","Suelos muy superficiales");
-        final Friend nueve  = new Friend(R.drawable.clasifkankabluum,"K'an kab lu'um",R.color.greenone,"KA","Suelos de color rojo o marrón rojizo");
-        final Friend diez  = new Friend(R.drawable.clasifkakkabluum,"Kakkab lu'um ",R.color.greetwo,"KK","Suelos que contienen artefactos humanos");
-        final Friend once  = new Friend(R.drawable.clasifnotkankab,"Not K'an kab",R.color.greentree,"NK","Suelos de color rojo intenso");
-        final Friend doce  = new Friend(R.drawable.clasifpupuskiluum,"Pupuski lu'um",R.color.greenfour,"PP","Suelos en zonas de playa con arena blanca ");
-        final Friend trece  = new Friend(R.drawable.clasifpusluum,"Pus lu'um",R.color.greenone,"PS","Suelos negros con poca tierra fina");
-        final Friend catorce  = new Friend(R.drawable.clasifpuucluum,"Pu'uc lu'um",R.color.greetwo,"PU","Suelos negros en zonas húmedas");
-        final Friend quince  = new Friend(R.drawable.clasifsakluum,"Sak lu'um",R.color.greentree,"SA","Suelos gris claro");
-        final Friend dieciseis  = new Friend(R.drawable.clasifsaktaabluum,"Sak Ta’ab lu'um",R.color.greenfour,"SK","Suelos salinos en zonas de playa");
-        final Friend diecisiete  = new Friend(R.drawable.clasiftzekelluum,"Tzek’el lu’um",R.color.greenone,"TZ","Suelos negros con escasa cantidad de tierra fina");
-        final Friend dieciocho  = new Friend(R.drawable.clasifyaxxkomluum,"Yaxx kom lu’um",R.color.greetwo,"YA","Suelos arcillosos de color gris o rojo");
-        final Friend diecinueve   = new Friend(R.drawable.clasifyaxxkomakalche,"Yaxx kom-Akalche",R.color.greentree,"YA","Suelos de color gris moderadamente profundos");
-        final Friend veinte  = new Friend(R.drawable.clasifyaxxkomkankabluum,"Yaxx kom-K’an kab lu’um",R.color.greenfour,"YK","Suelos de color rojo, moderadamente profundos");
         // The order of these add calls is the order of the list, so reordering these lines
         // reorders the list.
-        ClasificaMaya.add(uno);
-        ClasificaMaya.add(dos);
-        ClasificaMaya.add(tres);
-        ClasificaMaya.add(cuatro);
-        ClasificaMaya.add(cinco);
-        ClasificaMaya.add(seis);
-        ClasificaMaya.add(siete);
-        ClasificaMaya.add(ocho);
-        ClasificaMaya.add(nueve);
-        ClasificaMaya.add(diez);
-        ClasificaMaya.add(once);
-        ClasificaMaya.add(doce);
-        ClasificaMaya.add(trece);
-        ClasificaMaya.add(catorce);
-        ClasificaMaya.add(quince);
-        ClasificaMaya.add(dieciseis);
-        ClasificaMaya.add(diecisiete);
-        ClasificaMaya.add(dieciocho);
-        ClasificaMaya.add(diecinueve);
-        ClasificaMaya.add(veinte);
+        ClasificaMaya.add(new Friend(R.drawable.clasifakalche,"Ak' al che‘",R.color.greenone,"AK","Suelos arcillosos de color gris"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifchocholluum,"Ch'och'ol lu'um",R.color.greentree,"CC","Suelos negros pedregosos"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifchakluum,"Chak lu’um",R.color.greenfour,"CH","Suelos de color rojo o marrón rojizo"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifchichluum,"Ch'ich lu'um",R.color.greenone,"CI","Suelos negros poco profundos"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifchackan,"Chac k’an",R.color.greenone,"CK","Suelos arcillosos rojos moderadamente profundos"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifchaltunluum,"Chaltún lu'um",R.color.greetwo,"CT","Suelos rocosos con afloramientos de calizas laminares"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifekluum,"Ek’ lu’ um",R.color.greentree,"EK","Suelos con superficie negra"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifhayluum,"Hay lu'um",R.color.greenfour,"HA","Suelos muy superficiales"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifkankabluum,"K'an kab lu'um",R.color.greenone,"KA","Suelos de color rojo o marrón rojizo"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifkakkabluum,"Kakkab lu'um ",R.color.greetwo,"KK","Suelos que contienen artefactos humanos"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifnotkankab,"Not K'an kab",R.color.greentree,"NK","Suelos de color rojo intenso"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifpupuskiluum,"Pupuski lu'um",R.color.greenfour,"PP","Suelos en zonas de playa con arena blanca "));
+        ClasificaMaya.add(new Friend(R.drawable.clasifpusluum,"Pus lu'um",R.color.greenone,"PS","Suelos negros con poca tierra fina"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifpuucluum,"Pu'uc lu'um",R.color.greetwo,"PU","Suelos negros en zonas húmedas"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifsakluum,"Sak lu'um",R.color.greentree,"SA","Suelos gris claro"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifsaktaabluum,"Sak Ta’ab lu'um",R.color.greenfour,"SK","Suelos salinos en zonas de playa"));
+        ClasificaMaya.add(new Friend(R.drawable.clasiftzekelluum,"Tzek’el lu’um",R.color.greenone,"TZ","Suelos negros con escasa cantidad de tierra fina"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifyaxxkomluum,"Yaxx kom lu’um",R.color.greetwo,"YA","Suelos arcillosos de color gris o rojo"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifyaxxkomakalche,"Yaxx kom-Akalche",R.color.greentree,"YA","Suelos de color gris moderadamente profundos"));
+        ClasificaMaya.add(new Friend(R.drawable.clasifyaxxkomkankabluum,"Yaxx kom-K’an kab lu’um",R.color.greenfour,"YK","Suelos de color rojo, moderadamente profundos"));
     }
 }
