@@ -95,8 +95,8 @@ public class Utils {
     public static final List<Friend> ClasificaMaya;
     static {
         ClasificaMaya = new ArrayList<>();
-        // Colors here are set individually for each entry and do not follow the i % 4 cycle used
-        // for friends.
+        // Colors here are set individually for each entry and do not follow the colores cycle
+        // used for friends.
         // The order of these add calls is the order of the list, so reordering these lines
         // reorders the list.
         ClasificaMaya.add(new Friend(R.drawable.clasifakalche,"Ak' al che‘",R.color.greenone,"AK","Suelos arcillosos de color gris"));
