@@ -576,8 +576,8 @@ public class Points extends FragmentActivity {
                 R.array.PP_44_Lon, R.array.PP_45_Lon, R.array.PP_46_Lon, R.array.PP_47_Lon, R.array.PP_48_Lon, R.array.PP_49_Lon,
                 R.array.PP_50_Lon, R.array.PP_51_Lon, R.array.PP_52_Lon, R.array.PP_53_Lon, R.array.PP_54_Lon};
 
-        // ppx is sized from lat_pp. p and pp are fixed at 95 and 53, so growing this list also
-        // requires growing those.
+        // ppx and pp are sized from lat_pp. p is fixed at 95, so growing this list also requires
+        // growing it.
         ppx = new List [lat_pp.length];
         for (i=0; i<lat_pp.length; i++){
             // Each entry holds the points of PP_(i+2). The offset 41 places PP_2 at p[41] and
@@ -951,10 +951,9 @@ public class Points extends FragmentActivity {
         pp94.setFillColor(Color.rgb(184, 149, 53));
 
         //Se añaden y pintan los poligonos Pupuskil luum restantes (PP_2 a PP_54)
-        Polygon [] pp = new Polygon [53];
+        Polygon [] pp = new Polygon [lat_pp.length];
         // This offset must equal the one used in the Poligono loop, so that slots p[41] to p[93]
-        // are the ones painted. The 53 iterations come from pp.length, not from lat_pp.length, so
-        // adding a PP resource id means updating this size too.
+        // are the ones painted.
         for(i=0; i<pp.length; i++)
             Color(pp[i],p,(i+41), Color.rgb(184, 149, 53));
 
